@@ -1,10 +1,12 @@
 package io.github.galvenia.graphql;
 
+import java.util.List;
+
 public class ResponseErrorDetails {
     public String code;
     public String message;
     /**
      * Each entry is a ResponseError, so errors can nest to any depth.
      */
-    public java.util.List<io.github.galvenia.graphql.ResponseError> errors;
+    public List<ResponseError> errors;
 }
